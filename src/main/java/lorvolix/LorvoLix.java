@@ -59,6 +59,7 @@ public class LorvoLix extends JavaPlugin{
         return customConfig;
     }
 	public static void log(String logtext){
+		Logger.getLogger("Minecraft").info(logtext);
 	}
 	public void onDisable(){
 		log.info("cBlog");
