@@ -1,4 +1,4 @@
-// Bukkit API stand-in; runs tasks on a daemon Timer, 20 ticks a second.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.*;

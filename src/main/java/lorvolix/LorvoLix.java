@@ -2,7 +2,7 @@ package lorvolix;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -16,7 +16,7 @@ public class LorvoLix extends JavaPlugin{
 	Logger log;
 	private FileConfiguration customConfig = null;
 	private File customConfigFile = null;
-	public Map<String, Long> Tagged = new HashMap<String, Long>();
+	public Map<String, Long> Tagged = new ConcurrentHashMap<String, Long>();
 	
 	public void onEnable(){
 		log = this.getLogger();
