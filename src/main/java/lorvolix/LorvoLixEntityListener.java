@@ -16,8 +16,7 @@ public class LorvoLixEntityListener implements Listener{
 	public void onEntityDamageByEntity(EntityDamageByEntityEvent event){
 		Entity Damagee = event.getEntity(), Damager = event.getDamager();
 		if(Damagee.getType() == EntityType.PLAYER && Damager.getType() == EntityType.PLAYER){
-			Player damageeP = (Player)Damagee;
-			p.Tagged.put(damageeP.getName(), p.time());
+			p.Tagged.put(((Player)Damagee).getName(), p.time());
 		}
 	}
 }
